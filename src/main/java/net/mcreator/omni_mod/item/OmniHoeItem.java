@@ -46,7 +46,7 @@ public class OmniHoeItem extends OmniModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// OmniBarItem.block is read each time this runs, not at construction, so it sees
 				// the item only after registration has filled that field.
-				return Ingredient.func_193369_a(new ItemStack(OmniBarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OmniBarItem.block, 1));
 			}
 		}, -3, new Item.Properties().func_200916_a(OmniModItemGroup.tab)) {
 		}.setRegistryName("omnihoe"));

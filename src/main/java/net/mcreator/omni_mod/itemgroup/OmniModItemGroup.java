@@ -23,7 +23,7 @@ public class OmniModItemGroup extends OmniModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TrueOmniToolItem.block, (int) (1));
+				return new ItemStack(TrueOmniToolItem.block, 1);
 			}
 		};
 	}
