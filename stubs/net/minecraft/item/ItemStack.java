@@ -6,12 +6,10 @@ import net.minecraft.entity.LivingEntity;
 
 public final class ItemStack {
 	private final Item item;
-	private int count;
 	private int damage;
 
 	public ItemStack(Item item, int count) {
 		this.item = item;
-		this.count = count;
 	}
 
 	public Item getItem() {
@@ -22,7 +20,6 @@ public final class ItemStack {
 		damage += amount;
 		if (damage >= item.getMaxDamage()) {
 			onBroken.accept(entity);
-			count--;
 			damage = 0;
 		}
 	}
